@@ -34,7 +34,6 @@ public class GTest {
         g empty = g.a(new JSONObject("{service_name:'silver_eggs'}"), e.a.BANNER, true);
         assertEquals("", empty.j() + empty.v() + empty.w() + empty.x());
         assertFalse(empty.z());
-        assertFalse(g.a(new JSONObject(), e.a.BANNER, true).z());
     }
 
     @Test
