@@ -1,5 +1,7 @@
 package io.repro.android.message.b;
 
+import static io.repro.android.message.b.g.a.NOT_LOADED;
+
 import io.repro.android.y;
 
 import java.io.Serializable;
@@ -42,8 +44,8 @@ public class g implements Serializable {
 
     protected final boolean a;
 
-    // the field a hides the enum's name in expressions, so the constant is looked up through a.class
-    private a p = Enum.valueOf(a.class, "NOT_LOADED");
+    // the field a hides the enum's simple name in expressions
+    private a p = NOT_LOADED;
 
     protected g(JSONObject jsonMessage, boolean enabled) {
         c = jsonMessage.optString("header");
