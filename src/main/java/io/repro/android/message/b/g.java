@@ -26,7 +26,7 @@ public class g implements Serializable {
      * Captures the final extension, e.g. ".png" in "a/b.png". A dot inside a directory name never
      * matches.
      */
-    private static final Pattern b = Pattern.compile("(\\.[^./]+$)");
+    private static final Pattern EXTENSION = Pattern.compile("(\\.[^./]+$)");
 
     private final String c;
     private final String d;
@@ -129,12 +129,11 @@ public class g implements Serializable {
      * Inserts value before the extension, e.g. "a/pic.png" with "-large" gives "a/pic-large.png".
      * Without an extension the url is returned unchanged.
      */
-    private static String a(String url, String value) {
-        Matcher matcher = b.matcher(url);
+    private static String insertBeforeExtension(String url, String value) {
+        Matcher matcher = EXTENSION.matcher(url);
 
         if (matcher.find()) {
-            String replacement = value + "$1";
-            return matcher.replaceFirst(replacement);
+            return matcher.replaceFirst(value + "$1");
         }
         else {
             return url;
@@ -201,11 +200,11 @@ public class g implements Serializable {
     }
 
     String m() {
-        return a(l(), "-large");
+        return insertBeforeExtension(l(), "-large");
     }
 
     String n() {
-        return a(l(), "-original");
+        return insertBeforeExtension(l(), "-original");
     }
 
     public synchronized a o() {
